@@ -10,7 +10,7 @@ import com.zoontek.rnbootsplash.RNBootSplash
 class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    RNBootSplash.init(this, 1)
+    RNBootSplash.init(this, R.style.BootTheme)
   }
   
     /**
