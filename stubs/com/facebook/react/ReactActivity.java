@@ -7,6 +7,7 @@ import android.view.View;
 
 public abstract class ReactActivity extends Activity {
   protected abstract String getMainComponentName();
+
   protected abstract ReactActivityDelegate createReactActivityDelegate();
 
   @Override
